@@ -17,7 +17,7 @@ public class DDShareApiFactory {
 
 	public static IDDShareApi createDDShareApi(Context context, String appId, boolean checkSignature) {
 		return (intent, handler) -> {
-			String command = intent == null ? null : intent.getStringExtra(EXTRA_COMMAND);
+			String command = intent.getStringExtra(EXTRA_COMMAND);
 			if (COMMAND_REQ.equals(command)) {
 				handler.onReq(new BaseReq());
 				return true;
