@@ -8,9 +8,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,10 +22,10 @@ public class ScreensTest {
 		Context context = RuntimeEnvironment.getApplication();
 		ActivityInfo[] activities = context.getPackageManager()
 				.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-		List<String> screens = new ArrayList<>();
+		int screens = 0;
 		for (ActivityInfo info : activities) {
 			if (info.name.endsWith(".ddshare.DDShareActivity")) continue;
-			screens.add(info.name);
+			screens++;
 			String[] parts = info.name.split("\\.");
 			String layout = "blm_com_sytabex_com_" + parts[3] + "_activity_"
 					+ parts[4].replace("Activity", "").toLowerCase();
@@ -37,6 +34,6 @@ public class ScreensTest {
 			assertEquals(info.name, context.getResources().getIdentifier(layout, "layout", context.getPackageName()),
 					content.getChildAt(0).getSourceLayoutResId());
 		}
-		assertEquals(27, screens.size());
+		assertEquals(27, screens);
 	}
 }
